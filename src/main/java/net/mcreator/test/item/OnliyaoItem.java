@@ -1,0 +1,14 @@
+package net.mcreator.test.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class OnliyaoItem extends RecordItem {
+    public OnliyaoItem() {
+        super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("test:gipnoz_iacova1")),
+                new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 116);
+    }
+}
