@@ -1,0 +1,39 @@
+package net.mcreator.test;
+
+import static net.mcreator.test.init.TestModItems.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+import example.Example;
+import java.util.List;
+import net.mcreator.test.init.*;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.*;
+import org.junit.jupiter.api.Test;
+
+class TestModTest {
+	static final List<Item> INGREDIENTS = Example.buildTab(CreativeModeTabs.f_256968_); // loads the mod, once
+
+	@Test
+	void loadingRegistersEachEntryOfItsClassUnderItsId() {
+		assertEquals("[MochaBlock, GovnoBlockBlock, GovnoBlockgBlock, GovnoBlock, Ponos1slebBlock, MochaItem, OnliyaoItem, NoznitidlakostrazziiItem, BlockItem, BlockItem, BlockItem, BlockItem, "
+				+ "RezinaitemsItem, Poroshokitems1Item, Source, Flowing, MochaFluidType, SoundEvent, CreativeModeTab]",
+				Example.REGISTRIES.stream().flatMap(registry -> registry.entries().values().stream()).map(entry -> entry.getClass().getSimpleName()).toList().toString());
+		assertSame(GOVNO.get(), Example.REGISTRIES.get(1).getValue(GOVNO.getId()));
+	}
+
+	@Test
+	void assTabListsItsNineItems() {
+		assertEquals(List.of(MOCHA_BUCKET.get(), ONLIYAO.get(), NOZNITIDLAKOSTRAZZII.get(), GOVNO_BLOCK.get(), GOVNO_BLOCKG.get(), GOVNO.get(), PONOS_1SLEB.get(), REZINAITEMS.get(), POROSHOKITEMS_1.get()), TestModTabs.ASS.get().displayItems());
+	}
+
+	@Test
+	void vanillaTabsGetTheirExtrasAndOtherTabsNothing() {
+		assertEquals(List.of(List.of(POROSHOKITEMS_1.get()), List.of(MOCHA_BUCKET.get(), NOZNITIDLAKOSTRAZZII.get()), List.of(GOVNO_BLOCK.get(), GOVNO_BLOCKG.get(), PONOS_1SLEB.get()), List.of()),
+				List.of(INGREDIENTS, Example.buildTab(CreativeModeTabs.f_256869_), Example.buildTab(CreativeModeTabs.f_256776_), Example.buildTab(new ResourceKey<>("combat"))));
+	}
+
+	@Test
+	void onliyaoPlaysTheRegisteredSound() {
+		assertSame(TestModSounds.GIPNOZ_IACOVA1.get(), ((RecordItem) ONLIYAO.get()).getSound());
+	}
+}

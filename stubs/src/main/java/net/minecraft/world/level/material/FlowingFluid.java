@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.material;
+
+public class FlowingFluid extends Fluid {
+	public FluidState m_76068_(boolean falling) { return new FluidState(this); }
+}
