@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in: keeps no property values.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;
