@@ -1,4 +1,4 @@
-// The example: does Forge's part for the test mod on the stand-in, and prints what the mod registered and did.
+// The example: does Forge's part for the mod on the stand-in, and prints what the mod did.
 package example;
 
 import java.util.*;
@@ -14,7 +14,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 
 public class Example {
-	// blocks before items, as Forge posts them
+	// blocks before items, as Forge does
 	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.FLUIDS, ForgeRegistries.Keys.FLUID_TYPES, ForgeRegistries.SOUND_EVENTS, Registries.f_279569_);
 	private static final IEventBus BUS = FMLJavaModLoadingContext.get().getModEventBus();
 
