@@ -6,12 +6,10 @@ import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
 
 public class CreativeModeTab {
-	public Component title;
-	public Supplier<ItemStack> icon;
 	private DisplayItemsGenerator generator;
 	public static CreativeModeTab builder() { return new CreativeModeTab(); }
-	public CreativeModeTab m_257941_(Component title) { this.title = title; return this; }
-	public CreativeModeTab m_257737_(Supplier<ItemStack> icon) { this.icon = icon; return this; }
+	public CreativeModeTab m_257941_(Component title) { return this; }
+	public CreativeModeTab m_257737_(Supplier<ItemStack> icon) { return this; }
 	public CreativeModeTab m_257501_(DisplayItemsGenerator generator) { this.generator = generator; return this; }
 	public CreativeModeTab m_257652_() { return this; }
 	public List<Item> displayItems() {
