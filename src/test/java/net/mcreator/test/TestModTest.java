@@ -14,11 +14,10 @@ class TestModTest {
 	static final List<Item> INGREDIENTS = Example.buildTab(CreativeModeTabs.f_256968_); // loads the mod, once
 
 	@Test
-	void loadingRegistersEachEntryOfItsClassUnderItsId() {
+	void loadingRegistersEachEntryOfItsClass() {
 		assertEquals("[MochaBlock, GovnoBlockBlock, GovnoBlockgBlock, GovnoBlock, Ponos1slebBlock, MochaItem, OnliyaoItem, NoznitidlakostrazziiItem, BlockItem, BlockItem, BlockItem, BlockItem, "
 				+ "RezinaitemsItem, Poroshokitems1Item, Source, Flowing, MochaFluidType, SoundEvent, CreativeModeTab]",
 				Example.REGISTRIES.stream().flatMap(registry -> registry.entries().values().stream()).map(entry -> entry.getClass().getSimpleName()).toList().toString());
-		assertSame(GOVNO.get(), Example.REGISTRIES.get(1).getValue(GOVNO.getId()));
 	}
 
 	@Test

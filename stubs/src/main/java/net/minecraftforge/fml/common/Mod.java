@@ -6,8 +6,8 @@ import net.minecraftforge.api.distmarker.Dist;
 public @interface Mod {
 	String value();
 	@interface EventBusSubscriber {
-		Bus bus() default Bus.FORGE;
+		Bus bus();
 		Dist[] value() default {};
-		enum Bus { FORGE, MOD }
+		enum Bus { MOD }
 	}
 }
