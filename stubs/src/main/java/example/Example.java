@@ -5,7 +5,7 @@ import java.util.*;
 import net.mcreator.test.TestMod;
 import net.mcreator.test.init.*;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.*;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.*;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -33,14 +33,10 @@ public class Example {
 	}
 
 	public static void main(String[] args) {
-		REGISTRIES.forEach(registry -> registry.entries().forEach((id, entry) -> System.out.println(registry.name() + " " + id + ": " + entry.getClass().getName())));
-		System.out.println("tab ass: " + ids(TestModTabs.ASS.get().displayItems()));
+		REGISTRIES.forEach(registry -> System.out.println(registry.entries()));
+		System.out.println("tab ass: " + TestModTabs.ASS.get().displayItems().stream().map(ForgeRegistries.ITEMS::getKey).toList());
 		for (ResourceKey<CreativeModeTab> tab : List.of(CreativeModeTabs.f_256968_, CreativeModeTabs.f_256869_, CreativeModeTabs.f_256776_))
-			System.out.println("tab " + tab.name() + ": " + ids(buildTab(tab)));
+			System.out.println("tab " + tab.name() + ": " + buildTab(tab).stream().map(ForgeRegistries.ITEMS::getKey).toList());
 		System.out.println("disc onliyao plays " + ((RecordItem) TestModItems.ONLIYAO.get()).getSound().location());
-	}
-
-	private static List<ResourceLocation> ids(List<Item> items) {
-		return items.stream().map(ForgeRegistries.ITEMS::getKey).toList();
 	}
 }

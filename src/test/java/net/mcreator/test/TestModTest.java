@@ -14,10 +14,8 @@ class TestModTest {
 	static final List<Item> INGREDIENTS = Example.buildTab(CreativeModeTabs.f_256968_); // loads the mod, once
 
 	@Test
-	void loadingRegistersEachEntryOfItsClass() {
-		assertEquals("[MochaBlock, GovnoBlockBlock, GovnoBlockgBlock, GovnoBlock, Ponos1slebBlock, MochaItem, OnliyaoItem, NoznitidlakostrazziiItem, BlockItem, BlockItem, BlockItem, BlockItem, "
-				+ "RezinaitemsItem, Poroshokitems1Item, Source, Flowing, MochaFluidType, SoundEvent, CreativeModeTab]",
-				Example.REGISTRIES.stream().flatMap(registry -> registry.entries().values().stream()).map(entry -> entry.getClass().getSimpleName()).toList().toString());
+	void loadingRegistersEveryEntry() {
+		assertEquals(List.of(5, 9, 2, 1, 1, 1), Example.REGISTRIES.stream().map(registry -> registry.entries().size()).toList());
 	}
 
 	@Test

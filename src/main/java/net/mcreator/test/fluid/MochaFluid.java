@@ -5,7 +5,6 @@ import net.mcreator.test.init.TestModFluidTypes;
 import net.mcreator.test.init.TestModFluids;
 import net.mcreator.test.init.TestModItems;
 import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
 public abstract class MochaFluid extends ForgeFlowingFluid {
@@ -17,14 +16,8 @@ public abstract class MochaFluid extends ForgeFlowingFluid {
 	}
 
 	public static class Source extends MochaFluid {
-		public boolean m_7444_(FluidState state) {
-			return true;
-		}
 	}
 
 	public static class Flowing extends MochaFluid {
-		public boolean m_7444_(FluidState state) {
-			return false;
-		}
 	}
 }

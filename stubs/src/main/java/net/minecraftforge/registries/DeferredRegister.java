@@ -1,4 +1,4 @@
-// Forge stand-in: creates its entries when its registry is posted.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import net.minecraft.sounds.SoundEvent;
@@ -8,11 +8,11 @@ import net.minecraft.world.level.material.Fluid;
 import net.minecraftforge.fluids.FluidType;
 
 public class ForgeRegistries {
-	public static final IForgeRegistry<Block> BLOCKS = new IForgeRegistry<>("block");
-	public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>("item");
-	public static final IForgeRegistry<Fluid> FLUIDS = new IForgeRegistry<>("fluid");
-	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry<>("sound_event");
+	public static final IForgeRegistry<Block> BLOCKS = new IForgeRegistry<>();
+	public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>();
+	public static final IForgeRegistry<Fluid> FLUIDS = new IForgeRegistry<>();
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry<>();
 	public static class Keys {
-		public static final IForgeRegistry<FluidType> FLUID_TYPES = new IForgeRegistry<>("fluid_type");
+		public static final IForgeRegistry<FluidType> FLUID_TYPES = new IForgeRegistry<>();
 	}
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in: layers are not kept.
+// Stand-in.
 package net.minecraft.client.renderer;
 
 import net.minecraft.world.level.material.Fluid;

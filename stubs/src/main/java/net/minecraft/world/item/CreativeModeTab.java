@@ -1,4 +1,4 @@
-// Minecraft stand-in: a tab is its own builder.
+// Stand-in.
 package net.minecraft.world.item;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Forge stand-in: calls @SubscribeEvent methods by their parameter's type.
+// Stand-in.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
@@ -11,15 +11,14 @@ public class IEventBus {
 	public void register(Class<?> subscriber) {
 		for (Method method : subscriber.getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class))
-				addListener(event -> invoke(method, event));
-	}
-	private static void invoke(Method method, Object event) {
-		try {
-			if (method.getParameterTypes()[0].isInstance(event))
-				method.invoke(null, event);
-		} catch (ReflectiveOperationException e) {
-			throw new RuntimeException(e);
-		}
+				addListener(event -> {
+					try {
+						if (method.getParameterTypes()[0].isInstance(event))
+							method.invoke(null, event);
+					} catch (ReflectiveOperationException e) {
+						throw new RuntimeException(e);
+					}
+				});
 	}
 	public void post(Object event) { listeners.forEach(listener -> listener.accept(event)); }
 }

@@ -1,9 +1,8 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;
-import net.minecraft.world.level.material.FlowingFluid;
 
 public class LiquidBlock extends Block {
-	public LiquidBlock(Supplier<? extends FlowingFluid> fluid, Properties properties) { super(properties); }
+	public LiquidBlock(Supplier<?> fluid, Properties properties) { super(properties); }
 }

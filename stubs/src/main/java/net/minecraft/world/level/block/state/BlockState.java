@@ -1,4 +1,4 @@
-// Minecraft stand-in: keeps no property values.
+// Stand-in.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;
