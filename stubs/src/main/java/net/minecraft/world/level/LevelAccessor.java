@@ -2,9 +2,8 @@
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.material.*;
+import net.minecraft.world.level.material.Fluid;
 
-public interface LevelAccessor {
-	FluidState m_6425_(BlockPos pos);
+public interface LevelAccessor extends BlockGetter {
 	void m_186469_(BlockPos pos, Fluid fluid, int delay);
 }

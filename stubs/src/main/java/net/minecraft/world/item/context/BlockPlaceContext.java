@@ -2,6 +2,6 @@
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.*;
-import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.BlockGetter;
 
-public record BlockPlaceContext(LevelAccessor m_43725_, BlockPos m_8083_, Direction m_43719_) {}
+public record BlockPlaceContext(BlockGetter m_43725_, BlockPos m_8083_, Direction m_43719_) {}
