@@ -1,4 +1,4 @@
 // Stand-in.
 package net.minecraft.core;
 
-public record BlockPos(int x, int y, int z) {}
+public class BlockPos {}
